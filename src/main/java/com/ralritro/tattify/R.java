@@ -1,0 +1,43 @@
+package com.ralritro.tattify;
+
+public final class R {
+
+    private R() {}
+
+    public static final class drawable {
+        private drawable() {}
+        public static int ic_launcher_background = 0x7f07007d;
+        public static int ic_launcher_foreground = 0x7f07007e;
+        public static int launch_background = 0x7f07007f;
+        public static int android12splash = 0x7f070056;
+        public static int splash = 0x7f07008e;
+        public static int background = 0x7f070057;
+    }
+
+    public static final class mipmap {
+        private mipmap() {}
+        public static int ic_launcher = 0x7f0c0000;
+        public static int launcher_icon = 0x7f0c0001;
+    }
+
+    public static final class style {
+        private style() {}
+        public static int LaunchTheme = 0x7f0f00a2;
+        public static int NormalTheme = 0x7f0f00a3;
+    }
+
+    public static final class xml {
+        private xml() {}
+        public static int provider_paths = 0x7f110004;
+    }
+
+    public static final class string {
+        private string() {}
+        public static int google_api_key = 0x7f0e0046;
+        public static int gcm_defaultSenderId = 0x7f0e0045;
+        public static int google_app_id = 0x7f0e0047;
+        public static int google_storage_bucket = 0x7f0e0049;
+        public static int project_id = 0x7f0e004c;
+        public static int google_crash_reporting_api_key = 0x7f0e0048;
+    }
+}
